@@ -1,0 +1,119 @@
+package com.torlarel.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torlarel.app.R;
+
+/**
+ * Holds the views of bottom_sheet_notification. It has the same fields as the location sheet, but
+ * a separate layout, so the two can drift apart. Each field is non-null once built.
+ */
+public final class BottomSheetNotificationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button dismiss;
+
+  @NonNull
+  public final Button enable;
+
+  @NonNull
+  public final TextView textView11;
+
+  @NonNull
+  public final TextView textView12;
+
+  @NonNull
+  public final View view;
+
+  private BottomSheetNotificationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button dismiss, @NonNull Button enable, @NonNull TextView textView11,
+      @NonNull TextView textView12, @NonNull View view) {
+    this.rootView = rootView;
+    this.dismiss = dismiss;
+    this.enable = enable;
+    this.textView11 = textView11;
+    this.textView12 = textView12;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomSheetNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only, so inflation never attaches. attachToParent true
+    // with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bottom_sheet_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSheetNotificationBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first so the error can name the missing view.
+    int id;
+    missingId: {
+      // This ID comes from com.gomart.app.R, not this package's R, so the dismiss view must carry
+      // that ID.
+      id = com.gomart.app.R.id.dismiss;
+      Button dismiss = rootView.findViewById(com.gomart.app.R.id.dismiss);
+      if (dismiss == null) {
+        break missingId;
+      }
+
+      id = R.id.enable;
+      Button enable = rootView.findViewById(R.id.enable);
+      if (enable == null) {
+        break missingId;
+      }
+
+      id = R.id.textView11;
+      TextView textView11 = rootView.findViewById(R.id.textView11);
+      if (textView11 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView12;
+      TextView textView12 = rootView.findViewById(R.id.textView12);
+      if (textView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = rootView.findViewById(R.id.view);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a ConstraintLayout; any other root throws
+      // ClassCastException.
+      return new BottomSheetNotificationBinding((ConstraintLayout) rootView, dismiss, enable,
+          textView11, textView12, view);
+    }
+    // Reached only through a break, with id naming the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
