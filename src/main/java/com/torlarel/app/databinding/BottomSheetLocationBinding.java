@@ -75,10 +75,8 @@ public final class BottomSheetLocationBinding implements ViewBinding {
     // Each lookup records its ID first so the error can name the missing view.
     int id;
     missingId: {
-      // This ID comes from com.gomart.app.R, not this package's R, so the dismiss view in the
-      // layout must carry that ID.
-      id = com.gomart.app.R.id.dismiss;
-      Button dismiss = rootView.findViewById(com.gomart.app.R.id.dismiss);
+      id = R.id.dismiss;
+      Button dismiss = rootView.findViewById(R.id.dismiss);
       if (dismiss == null) {
         break missingId;
       }

@@ -75,10 +75,8 @@ public final class BottomSheetLoginBinding implements ViewBinding {
     // Each lookup records its ID first so the error can name the missing view.
     int id;
     missingId: {
-      // dismiss is looked up under com.gomart.app.R, unlike login, so the layout must use that ID
-      // for the view.
-      id = com.gomart.app.R.id.dismiss;
-      Button dismiss = rootView.findViewById(com.gomart.app.R.id.dismiss);
+      id = R.id.dismiss;
+      Button dismiss = rootView.findViewById(R.id.dismiss);
       if (dismiss == null) {
         break missingId;
       }

@@ -113,10 +113,8 @@ public final class DialogAgeGateBinding implements ViewBinding {
     // Lookups run in field-name order, not layout order. When several views are missing, the error
     // names the first by name.
     missingId: {
-      // body, dismiss, header and header_img are resolved from com.gomart.app.R, and the rest from
-      // this package's R. The layout must use those exact IDs.
-      id = com.gomart.app.R.id.body;
-      TextView body = rootView.findViewById(com.gomart.app.R.id.body);
+      id = R.id.body;
+      TextView body = rootView.findViewById(R.id.body);
       if (body == null) {
         break missingId;
       }
@@ -139,20 +137,20 @@ public final class DialogAgeGateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.dismiss;
-      Button dismiss = rootView.findViewById(com.gomart.app.R.id.dismiss);
+      id = R.id.dismiss;
+      Button dismiss = rootView.findViewById(R.id.dismiss);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header;
-      TextView header = rootView.findViewById(com.gomart.app.R.id.header);
+      id = R.id.header;
+      TextView header = rootView.findViewById(R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header_img;
-      ImageView headerImg = rootView.findViewById(com.gomart.app.R.id.header_img);
+      id = R.id.header_img;
+      ImageView headerImg = rootView.findViewById(R.id.header_img);
       if (headerImg == null) {
         break missingId;
       }

@@ -110,10 +110,8 @@ public final class DialogConfirmRedeemBinding implements ViewBinding {
         break missingId;
       }
 
-      // dismiss and ll_buttons come from com.gomart.app.R, the rest from this package's R. The
-      // layout must use those exact IDs.
-      id = com.gomart.app.R.id.dismiss;
-      Button dismiss = rootView.findViewById(com.gomart.app.R.id.dismiss);
+      id = R.id.dismiss;
+      Button dismiss = rootView.findViewById(R.id.dismiss);
       if (dismiss == null) {
         break missingId;
       }
@@ -124,8 +122,8 @@ public final class DialogConfirmRedeemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.ll_buttons;
-      LinearLayout llButtons = rootView.findViewById(com.gomart.app.R.id.ll_buttons);
+      id = R.id.ll_buttons;
+      LinearLayout llButtons = rootView.findViewById(R.id.ll_buttons);
       if (llButtons == null) {
         break missingId;
       }

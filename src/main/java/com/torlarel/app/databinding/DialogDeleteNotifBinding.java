@@ -94,9 +94,7 @@ public final class DialogDeleteNotifBinding implements ViewBinding {
       // this cast throws ClassCastException.
       ConstraintLayout deleteContainer = (ConstraintLayout) rootView;
 
-      // This id is read from com.gomart.app.R rather than the package R. The lookup succeeds only
-      // if that value names the dismiss view in this layout.
-      id = com.gomart.app.R.id.dismiss;
+      id = R.id.dismiss;
       Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;

@@ -96,15 +96,13 @@ public final class DialogDoneV2Binding implements ViewBinding {
         break missingId;
       }
 
-      // The body and btn_continue ids are read from com.gomart.app.R, unlike the others. They must
-      // match the ids used in this layout, or the lookup returns null and bind throws.
-      id = com.gomart.app.R.id.body;
+      id = R.id.body;
       TextView body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;

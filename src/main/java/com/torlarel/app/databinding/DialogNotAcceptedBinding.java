@@ -145,9 +145,7 @@ public final class DialogNotAcceptedBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.gomart.app.R, not the package R. It must match the scroll_text
-      // view in this layout, or bind fails here.
-      id = com.gomart.app.R.id.scroll_text;
+      id = R.id.scroll_text;
       TextView scrollText = rootView.findViewById(id);
       if (scrollText == null) {
         break missingId;

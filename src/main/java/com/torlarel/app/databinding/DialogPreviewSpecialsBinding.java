@@ -90,9 +90,7 @@ public final class DialogPreviewSpecialsBinding implements ViewBinding {
       // this cast throws ClassCastException.
       ConstraintLayout deleteContainer = (ConstraintLayout) rootView;
 
-      // The dismiss id is read from com.gomart.app.R. It must name a view in this layout, or bind
-      // throws.
-      id = com.gomart.app.R.id.dismiss;
+      id = R.id.dismiss;
       TextView dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;

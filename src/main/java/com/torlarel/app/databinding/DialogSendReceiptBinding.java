@@ -112,13 +112,13 @@ public final class DialogSendReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.emailContainer;
+      id = R.id.emailContainer;
       TextInputLayout emailContainer = rootView.findViewById(id);
       if (emailContainer == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.etEmail;
+      id = R.id.etEmail;
       TextInputEditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;

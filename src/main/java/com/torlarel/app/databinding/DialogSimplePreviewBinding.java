@@ -90,7 +90,7 @@ public final class DialogSimplePreviewBinding implements ViewBinding {
     // Each lookup breaks out on the first null, so at most one missing view is reported, the
     // earliest in this order.
     missingId: {
-      id = com.gomart.app.R.id.body;
+      id = R.id.body;
       TextView body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class DialogSimplePreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.dismiss;
+      id = R.id.dismiss;
       Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header_img;
+      id = R.id.header_img;
       ImageView headerImg = rootView.findViewById(id);
       if (headerImg == null) {
         break missingId;

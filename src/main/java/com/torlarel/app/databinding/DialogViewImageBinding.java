@@ -101,7 +101,7 @@ public final class DialogViewImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.ll_buttons;
+      id = R.id.ll_buttons;
       LinearLayout llButtons = rootView.findViewById(id);
       if (llButtons == null) {
         break missingId;

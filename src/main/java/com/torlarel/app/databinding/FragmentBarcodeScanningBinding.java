@@ -91,7 +91,7 @@ public final class FragmentBarcodeScanningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.viewFinder;
+      id = R.id.viewFinder;
       // The view with this id must be a PreviewView. A different class fails the assignment with
       // ClassCastException rather than returning null.
       PreviewView viewFinder = rootView.findViewById(id);

@@ -145,7 +145,7 @@ public final class FragmentCarWashBinding implements ViewBinding {
     // every view was found. Lookups run in this fixed order, so only the first missing view is
     // reported.
     missingId: {
-      id = com.gomart.app.R.id.codeContainer;
+      id = R.id.codeContainer;
       ConstraintLayout codeContainer = rootView.findViewById(id);
       if (codeContainer == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentGameContainerBinding implements ViewBinding {
     int id;
     // A null from any lookup breaks here to the throw, and id identifies which view was missing.
     missingId: {
-      id = com.gomart.app.R.id.gamePager;
+      id = R.id.gamePager;
       LockableViewPager gamePager = rootView.findViewById(id);
       if (gamePager == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.gameTabs;
+      id = R.id.gameTabs;
       TabLayout gameTabs = rootView.findViewById(id);
       if (gameTabs == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.gameTabsContainer;
+      id = R.id.gameTabsContainer;
       FrameLayout gameTabsContainer = rootView.findViewById(id);
       if (gameTabsContainer == null) {
         break missingId;

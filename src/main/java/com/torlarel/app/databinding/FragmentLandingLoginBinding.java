@@ -90,7 +90,7 @@ public final class FragmentLandingLoginBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even when several are missing.
     missingId: {
-      id = com.facebook.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class FragmentLandingLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.loginRewards;
+      id = R.id.loginRewards;
       Button loginRewards = rootView.findViewById(id);
       if (loginRewards == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.skip;
+      id = R.id.skip;
       TextView skip = rootView.findViewById(id);
       if (skip == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.smsLogin;
+      id = R.id.smsLogin;
       Button smsLogin = rootView.findViewById(id);
       if (smsLogin == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.tos;
+      id = R.id.tos;
       TextView tos = rootView.findViewById(id);
       if (tos == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.verifyWithSms;
+      id = R.id.verifyWithSms;
       TextView verifyWithSms = rootView.findViewById(id);
       if (verifyWithSms == null) {
         break missingId;

@@ -97,13 +97,13 @@ public final class FragmentLeaderBoardBinding implements ViewBinding {
     // Views are checked in field order. The first missing one ends the block, so its id is the one
     // named in the exception.
     missingId: {
-      id = com.gomart.app.R.id.btnGoTop;
+      id = R.id.btnGoTop;
       Button btnGoTop = rootView.findViewById(id);
       if (btnGoTop == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.findSpot;
+      id = R.id.findSpot;
       Button findSpot = rootView.findViewById(id);
       if (findSpot == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class FragmentLeaderBoardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.leaderboardList;
+      id = R.id.leaderboardList;
       RecyclerView leaderboardList = rootView.findViewById(id);
       if (leaderboardList == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.player;
+      id = R.id.player;
       TextView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.playerContainer;
+      id = R.id.playerContainer;
       LinearLayout playerContainer = rootView.findViewById(id);
       if (playerContainer == null) {
         break missingId;

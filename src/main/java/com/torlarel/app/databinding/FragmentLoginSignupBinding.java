@@ -138,7 +138,7 @@ public final class FragmentLoginSignupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.facebook.R.id.icon;
+      id = R.id.icon;
       // The view under this id must be an ImageView. The assignment casts the result, so another
       // class throws ClassCastException instead of reaching the missing-view path.
       ImageView icon = rootView.findViewById(id);
@@ -158,7 +158,7 @@ public final class FragmentLoginSignupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.tos;
+      id = R.id.tos;
       TextView tos = rootView.findViewById(id);
       if (tos == null) {
         break missingId;

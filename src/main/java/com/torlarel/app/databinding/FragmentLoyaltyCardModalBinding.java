@@ -226,7 +226,7 @@ public final class FragmentLoyaltyCardModalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.dismiss;
+      id = R.id.dismiss;
       Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;

@@ -114,13 +114,13 @@ public final class FragmentLoyaltyContainerBinding implements ViewBinding {
       // field.
       ItemRewardStatisticsBinding binding_stats = ItemRewardStatisticsBinding.bind(stats);
 
-      id = com.gomart.app.R.id.statsContainer;
+      id = R.id.statsContainer;
       LinearLayout statsContainer = (LinearLayout) rootView.findViewById(id);
       if (statsContainer == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = (TabLayout) rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class FragmentModalBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first in this order is
       // reported.
-      id = com.gomart.app.R.id.body;
+      id = R.id.body;
       // findViewById checks the root first and then its descendants, so a duplicated ID resolves
       // to the first match.
       TextView body = rootView.findViewById(id);
@@ -119,25 +119,25 @@ public final class FragmentModalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.dismiss;
+      id = R.id.dismiss;
       Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.fieldContainer;
+      id = R.id.fieldContainer;
       LinearLayout fieldContainer = rootView.findViewById(id);
       if (fieldContainer == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.footer_container;
+      id = R.id.footer_container;
       LinearLayout footerContainer = rootView.findViewById(id);
       if (footerContainer == null) {
         break missingId;
@@ -149,13 +149,13 @@ public final class FragmentModalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header_img;
+      id = R.id.header_img;
       ImageView headerImg = rootView.findViewById(id);
       if (headerImg == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class FragmentModalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.masterContainer;
+      id = R.id.masterContainer;
       LinearLayout masterContainer = rootView.findViewById(id);
       if (masterContainer == null) {
         break missingId;

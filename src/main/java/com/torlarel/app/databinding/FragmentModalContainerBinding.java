@@ -91,7 +91,7 @@ public final class FragmentModalContainerBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by name.
     int id;
     missingId: {
-      id = com.gomart.app.R.id.change;
+      id = R.id.change;
       TextView change = rootView.findViewById(id);
       if (change == null) {
         break missingId;
@@ -103,20 +103,20 @@ public final class FragmentModalContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.managePay;
+      id = R.id.managePay;
       Button managePay = rootView.findViewById(id);
       if (managePay == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.pager;
+      id = R.id.pager;
       // A plain ViewPager with this ID fails the cast here instead of being reported as missing.
       LockableViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.payDetail;
+      id = R.id.payDetail;
       TextView payDetail = rootView.findViewById(id);
       if (payDetail == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class FragmentModalContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class FragmentOtpVerificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.errorText;
+      id = R.id.errorText;
       TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.resendOtp;
+      id = R.id.resendOtp;
       TextView resendOtp = rootView.findViewById(id);
       if (resendOtp == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.resendText;
+      id = R.id.resendText;
       TextView resendText = rootView.findViewById(id);
       if (resendText == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class FragmentOtpVerificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.txtPinEntry;
+      id = R.id.txtPinEntry;
       // The view must be a PinEntryEditText or a subclass. Any other view under this ID fails the
       // cast.
       PinEntryEditText txtPinEntry = rootView.findViewById(id);

@@ -74,13 +74,13 @@ public final class FragmentPhoneLoginBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by name.
     int id;
     missingId: {
-      id = com.gomart.app.R.id.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.etPhone;
+      id = R.id.etPhone;
       TextInputEditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FragmentPhoneLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.phoneContainer;
+      id = R.id.phoneContainer;
       TextInputLayout phoneContainer = rootView.findViewById(id);
       if (phoneContainer == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class FragmentRecoveryEmailBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order and stop at the first miss, which is the only one reported.
-      id = com.gomart.app.R.id.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.emailContainer;
+      id = R.id.emailContainer;
       TextInputLayout emailContainer = rootView.findViewById(id);
       if (emailContainer == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.etEmail;
+      id = R.id.etEmail;
       TextInputEditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;

@@ -85,9 +85,7 @@ public final class FragmentRegisterationIntroBinding implements ViewBinding {
   public static FragmentRegisterationIntroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This ID comes from com.gomart.app.R, not the R imported above. Any change to this view's
-      // ID must match that class's constant.
-      id = com.gomart.app.R.id.body;
+      id = R.id.body;
       TextView body = rootView.findViewById(id);
       if (body == null) {
         break missingId;

@@ -106,9 +106,7 @@ public final class FragmentReviewSubscriptionBinding implements ViewBinding {
         break missingId;
       }
 
-      // The description ID is read from com.gomart.app.R rather than the imported R. Renaming it
-      // must keep that constant in step.
-      id = com.gomart.app.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;

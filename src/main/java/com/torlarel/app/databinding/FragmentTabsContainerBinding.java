@@ -62,13 +62,13 @@ public final class FragmentTabsContainerBinding implements ViewBinding {
     int id;
     // The pager is checked before the tabs, so if both are missing, only the pager ID is reported.
     missingId: {
-      id = com.gomart.app.R.id.pager;
+      id = R.id.pager;
       LockableViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemCarWashSubscriptionHeaderBinding implements ViewBinding {
     // Checked as body, header, then header_img. Only the first missing one is reported, even if
     // several are absent.
     missingId: {
-      id = com.gomart.app.R.id.body;
+      id = R.id.body;
       TextView body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.header_img;
+      id = R.id.header_img;
       ImageView headerImg = rootView.findViewById(id);
       if (headerImg == null) {
         break missingId;

@@ -193,7 +193,7 @@ public final class ItemFuelCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.donut_progress;
+      id = R.id.donut_progress;
       DonutProgress donutProgress = rootView.findViewById(id);
       if (donutProgress == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ItemFuelFooterBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = com.gomart.app.R.id.change;
+      id = R.id.change;
       TextView change = rootView.findViewById(id);
       if (change == null) {
         break missingId;
       }
 
-      id = com.facebook.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.gomart.app.R.id.payDetail;
+      id = R.id.payDetail;
       TextView payDetail = rootView.findViewById(id);
       if (payDetail == null) {
         break missingId;

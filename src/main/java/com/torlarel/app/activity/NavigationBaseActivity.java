@@ -1,0 +1,235 @@
+package com.torlarel.app.activity;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.torlarel.app.R;
+import com.torlarel.app.databinding.ItemStoreAddressBinding;
+import com.torlarel.app.databinding.RtToolbarBinding;
+import com.torlarel.app.fragment.CarWashFragment;
+import com.torlarel.app.fragment.LoyaltyContainerFragment;
+import com.torlarel.app.fragment.ManageCardFragment;
+import com.torlarel.app.fragment.WebViewFragment;
+import com.torlarel.app.model.Feature;
+import com.torlarel.app.model.HeaderBaseData;
+import com.torlarel.app.model.SubscriptionData;
+import com.torlarel.app.rest.RTService;
+import com.torlarel.app.util.RTAlertDialog;
+import com.torlarel.app.util.RTConstants;
+import com.torlarel.app.util.RTEnums;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The main screen: the header data and a menu of the stored features. Primary screens replace
+ * each other in the primary container; secondary screens are pushed over them. Every screen goes
+ * on the back stack under its tag. Anonymous classes here would take the names of the
+ * NavigationBaseActivity$20 and $28 files, so listeners are lambdas.
+ */
+public class NavigationBaseActivity extends AppCompatActivity {
+
+    public enum PageTransitionType {
+        SlideIn
+    }
+
+    /**
+     * What a pushed screen calls to show its title in the toolbar.
+     */
+    public interface ToolbarHandler {
+        void setToolbar(RTEnums.ToolbarType type, String title);
+    }
+
+    public static final String CAR_WASH_TAG = "carwash_fragment";
+
+    /**
+     * The car wash packages the car wash screen loaded, with the subscribed one active.
+     */
+    public SubscriptionData carWashSubscriptionData;
+
+    private RtToolbarBinding toolbar;
+    private View primaryContainer;
+    private View secondaryContainer;
+    private final SparseArray<String> titles = new SparseArray<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_navigation_base);
+        toolbar = RtToolbarBinding.bind(findViewById(R.id.toolbar));
+        setSupportActionBar(toolbar.getRoot());
+        primaryContainer = findViewById(R.id.primary_container);
+        secondaryContainer = findViewById(R.id.secondary_container);
+        getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
+        onBackStackChanged();
+
+        HeaderBaseData header = RTConstants.HEADER_DATA;
+        if (header != null) {
+            ItemStoreAddressBinding store = ItemStoreAddressBinding.bind(findViewById(R.id.header));
+            store.storeName.setText(header.getGreeting());
+            store.storeAddress.setText(String.format(Locale.US, "%s, %s (%.1f mi)",
+                    header.getStoreName(), header.getAddress(), header.getDistance()));
+        }
+        ViewGroup menu = findViewById(R.id.menu);
+        for (Feature feature : storedFeatures()) {
+            Button item = new Button(this);
+            item.setText(feature.getTitle());
+            item.setOnClickListener(v -> goToFeature(feature));
+            menu.addView(item);
+        }
+
+        if (savedInstanceState == null) {
+            Uri uri = getIntent().getData();
+            if (uri != null) {
+                openRoute(uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.getHost());
+            }
+            String message = getIntent().getStringExtra("gcm_message_content");
+            if (message != null) {
+                RTAlertDialog.showAlert(this, getString(R.string.app_name), message);
+            }
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    public void goToFeature(Feature feature) {
+        goToFeature(feature, RTEnums.SCREEN_TYPE.PRIMARY);
+    }
+
+    /**
+     * Opens a feature's screen by its route: a "page" route is a page of the backend; other
+     * routes name a screen. A route without a screen here opens nothing.
+     */
+    public void goToFeature(Feature feature, RTEnums.SCREEN_TYPE type) {
+        String route = feature.getRoute();
+        Fragment fragment;
+        String tag = route;
+        if ("page".equals(feature.getRouteType())) {
+            fragment = WebViewFragment.newInstance(RTService.baseUrl() + "pages/" + route, feature.getTitle());
+        } else if ("reward".equals(route)) {
+            fragment = LoyaltyContainerFragment.newInstance(type, new NavigationBaseActivity$28(this));
+        } else if ("carwash".equals(route)) {
+            fragment = new CarWashFragment();
+            tag = CAR_WASH_TAG;
+        } else if ("loyalty_manage".equals(route)) {
+            fragment = ManageCardFragment.newInstance(feature.getTitle());
+        } else {
+            return;
+        }
+        if (type == RTEnums.SCREEN_TYPE.PRIMARY) {
+            show(fragment, tag, R.id.primary_container, null, feature.getTitle());
+        } else {
+            show(fragment, tag, R.id.secondary_container, PageTransitionType.SlideIn, feature.getTitle());
+        }
+    }
+
+    /**
+     * Opens the screen of a feature type as the primary screen.
+     */
+    public void gotoScreen(RTEnums.FeatureItemType type) {
+        if (type == RTEnums.FeatureItemType.POINT_REWARD) {
+            show(LoyaltyContainerFragment.newInstance(RTEnums.SCREEN_TYPE.PRIMARY, new NavigationBaseActivity$28(this)),
+                    "reward", R.id.primary_container, null, RTConstants.REWARD_TITLE);
+        } else if (type == RTEnums.FeatureItemType.CAR_WASH) {
+            show(new CarWashFragment(), CAR_WASH_TAG, R.id.primary_container, null, RTConstants.CAR_WASH_TITLE);
+        }
+    }
+
+    public void replaceSecondaryFrag(Fragment fragment, String tag, PageTransitionType transition) {
+        show(fragment, tag, R.id.secondary_container, transition, null);
+    }
+
+    public ToolbarHandler getDefaultToolbarHandler() {
+        return (type, title) -> {
+            FragmentManager fm = getSupportFragmentManager();
+            int count = fm.getBackStackEntryCount();
+            if (count > 0) {
+                titles.put(fm.getBackStackEntryAt(count - 1).getId(), title);
+            }
+            showToolbar(title, type == RTEnums.ToolbarType.Pushed);
+        };
+    }
+
+    /**
+     * Asks the user to confirm a car wash package; OK subscribes to it.
+     */
+    public void confirmCarWashPackage(String packageId) {
+        RTAlertDialog.showConfirmDialog("Confirm Purchase", "Subscribe to this car wash package?", this,
+                new NavigationBaseActivity$20(this, packageId));
+    }
+
+    private void show(Fragment fragment, String tag, int container, PageTransitionType transition, String title) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (transition == PageTransitionType.SlideIn) {
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.fade_out,
+                    android.R.anim.fade_in, android.R.anim.slide_out_right);
+        }
+        transaction.replace(container, fragment, tag)
+                .setBreadCrumbTitle(title)
+                .addToBackStack(tag)
+                .commit();
+    }
+
+    private void openRoute(String route) {
+        for (Feature feature : storedFeatures()) {
+            if (feature.getRoute().equalsIgnoreCase(route)) {
+                goToFeature(feature);
+                return;
+            }
+        }
+        goToFeature(new Feature("", route, "view", -1, ""));
+    }
+
+    private List<Feature> storedFeatures() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        Gson gson = new Gson();
+        List<Feature> features = new ArrayList<>();
+        for (String key : new String[]{"PRIMARY_FEATURES", "SECONDARY_FEATURES"}) {
+            List<Feature> stored = gson.fromJson(prefs.getString(key, "[]"),
+                    TypeToken.getParameterized(List.class, Feature.class).getType());
+            features.addAll(stored);
+        }
+        return features;
+    }
+
+    /**
+     * Shows only the containers that hold a screen, and the top screen's title.
+     */
+    private void onBackStackChanged() {
+        FragmentManager fm = getSupportFragmentManager();
+        primaryContainer.setVisibility(fm.findFragmentById(R.id.primary_container) != null ? View.VISIBLE : View.GONE);
+        secondaryContainer.setVisibility(fm.findFragmentById(R.id.secondary_container) != null ? View.VISIBLE : View.GONE);
+        int count = fm.getBackStackEntryCount();
+        if (count == 0) {
+            showToolbar(getString(R.string.app_name), false);
+        } else {
+            FragmentManager.BackStackEntry top = fm.getBackStackEntryAt(count - 1);
+            CharSequence crumb = top.getBreadCrumbTitle();
+            showToolbar(titles.get(top.getId(), crumb != null ? crumb.toString() : ""), true);
+        }
+    }
+
+    private void showToolbar(String title, boolean back) {
+        toolbar.toolbarTitle.setText(title);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(back);
+    }
+}

@@ -1,0 +1,9 @@
+package com.torlarel.app.model;
+
+public class LoyaltyUserCardData {
+    private LoyaltyUserCard data;
+
+    public LoyaltyUserCard getLoyaltyUserCard() {
+        return data;
+    }
+}
