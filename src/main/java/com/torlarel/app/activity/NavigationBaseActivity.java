@@ -62,6 +62,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
     public SubscriptionData carWashSubscriptionData;
 
     private RtToolbarBinding toolbar;
+    private View home;
     private View primaryContainer;
     private View secondaryContainer;
     private final SparseArray<String> titles = new SparseArray<>();
@@ -72,6 +73,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_navigation_base);
         toolbar = RtToolbarBinding.bind(findViewById(R.id.toolbar));
         setSupportActionBar(toolbar.getRoot());
+        home = findViewById(R.id.home);
         primaryContainer = findViewById(R.id.primary_container);
         secondaryContainer = findViewById(R.id.secondary_container);
         getSupportFragmentManager().addOnBackStackChangedListener(this::onBackStackChanged);
@@ -211,13 +213,15 @@ public class NavigationBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows only the containers that hold a screen, and the top screen's title.
+     * Shows the menu or only the containers that hold a screen, and the top screen's title.
      */
     private void onBackStackChanged() {
         FragmentManager fm = getSupportFragmentManager();
         primaryContainer.setVisibility(fm.findFragmentById(R.id.primary_container) != null ? View.VISIBLE : View.GONE);
         secondaryContainer.setVisibility(fm.findFragmentById(R.id.secondary_container) != null ? View.VISIBLE : View.GONE);
         int count = fm.getBackStackEntryCount();
+        home.setVisibility(primaryContainer.getVisibility() == View.GONE && secondaryContainer.getVisibility() == View.GONE
+                ? View.VISIBLE : View.GONE);
         if (count == 0) {
             showToolbar(getString(R.string.app_name), false);
         } else {
