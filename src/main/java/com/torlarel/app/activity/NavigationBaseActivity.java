@@ -178,8 +178,17 @@ public class NavigationBaseActivity extends AppCompatActivity {
                 new NavigationBaseActivity$20(this, packageId));
     }
 
+    /**
+     * A primary screen also takes the pushed screen off, so that it shows.
+     */
     private void show(Fragment fragment, String tag, int container, PageTransitionType transition, String title) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentManager fm = getSupportFragmentManager();
+        fm.executePendingTransactions();
+        FragmentTransaction transaction = fm.beginTransaction();
+        Fragment pushed = fm.findFragmentById(R.id.secondary_container);
+        if (container == R.id.primary_container && pushed != null) {
+            transaction.remove(pushed);
+        }
         if (transition == PageTransitionType.SlideIn) {
             transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.fade_out,
                     android.R.anim.fade_in, android.R.anim.slide_out_right);
@@ -213,15 +222,17 @@ public class NavigationBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the menu or only the containers that hold a screen, and the top screen's title.
+     * Shows the top screen (a secondary one over the primary one), else the menu, and the top
+     * screen's title.
      */
     private void onBackStackChanged() {
         FragmentManager fm = getSupportFragmentManager();
-        primaryContainer.setVisibility(fm.findFragmentById(R.id.primary_container) != null ? View.VISIBLE : View.GONE);
-        secondaryContainer.setVisibility(fm.findFragmentById(R.id.secondary_container) != null ? View.VISIBLE : View.GONE);
+        boolean secondary = fm.findFragmentById(R.id.secondary_container) != null;
+        boolean primary = !secondary && fm.findFragmentById(R.id.primary_container) != null;
+        secondaryContainer.setVisibility(secondary ? View.VISIBLE : View.GONE);
+        primaryContainer.setVisibility(primary ? View.VISIBLE : View.GONE);
+        home.setVisibility(primary || secondary ? View.GONE : View.VISIBLE);
         int count = fm.getBackStackEntryCount();
-        home.setVisibility(primaryContainer.getVisibility() == View.GONE && secondaryContainer.getVisibility() == View.GONE
-                ? View.VISIBLE : View.GONE);
         if (count == 0) {
             showToolbar(getString(R.string.app_name), false);
         } else {
