@@ -2,6 +2,9 @@ package com.torlarel.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -18,6 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -111,6 +116,18 @@ public final class Backend {
 
     public static MockResponse json(int code, String body) {
         return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /**
+     * Puts the device in Dallas: GPS in the given state, with a last known location there.
+     */
+    public static void locateDevice(boolean gpsOn) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(32.78);
+        here.setLongitude(-96.80);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     /**

@@ -11,15 +11,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -250,12 +247,7 @@ public class SplashActivityTest {
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(32.78);
-        here.setLongitude(-96.80);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Backend.locateDevice(gpsOn);
         if (deviceId == null) {
             prefs().edit().remove("DEVICE_UID").commit();
         } else {
