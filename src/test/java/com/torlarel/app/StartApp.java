@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.torlarel.app.activity.SplashActivity;
@@ -106,7 +107,7 @@ public class StartApp {
             }
         }
         for (View view : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
-            if (text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+            if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -121,7 +122,8 @@ public class StartApp {
     private void print() {
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " - " + screen.getTitle());
         for (View view : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
-            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println("  " + view.getClass().getSimpleName() + ": "
+                    + (view instanceof WebView ? ((WebView) view).getUrl() : ((TextView) view).getText()));
         }
         AlertDialog dialog = dialog();
         if (dialog != null) {
@@ -139,7 +141,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return found;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof WebView) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
