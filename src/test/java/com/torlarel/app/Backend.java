@@ -3,6 +3,7 @@ package com.torlarel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,7 +24,12 @@ import java.util.function.BooleanSupplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import com.torlarel.app.activity.NavigationBaseActivity;
+import com.torlarel.app.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -128,6 +135,25 @@ public final class Backend {
         here.setLatitude(32.78);
         here.setLongitude(-96.80);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /**
+     * Launches the app as the launcher does and opens the main screen that the launch starts.
+     */
+    public static NavigationBaseActivity launchMain(Intent intent) throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
+        NavigationBaseActivity main = Robolectric.buildActivity(NavigationBaseActivity.class,
+                shadowOf(splash.get()).getNextStartedActivity()).setup().get();
+        settle();
+        return main;
+    }
+
+    /**
+     * Runs the main looper for half a second of its time.
+     */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /**

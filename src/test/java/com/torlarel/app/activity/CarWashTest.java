@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,13 +29,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,9 +60,9 @@ public class CarWashTest {
 
     @Test
     public void okOnTheConfirmReturnsToCarWashWithThePackageActiveAndStoredForTheNextLaunch() throws Exception {
-        NavigationBaseActivity main = launch();
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         confirmPackage(main, "Deluxe Wash").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        Backend.settle();
 
         FragmentManager fm = main.getSupportFragmentManager();
         List<String> backStack = new ArrayList<>();
@@ -78,33 +74,23 @@ public class CarWashTest {
         assertActive(carWash(main), "Deluxe Wash");
         assertEquals(Arrays.asList("p2"), activeIds(RTSharedPreferenceHelper.getCarWashSubscription()));
 
-        main = launch();
+        main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         assertActive(carWash(main), "Deluxe Wash");
     }
 
     @Test
     public void cancelOnTheConfirmLeavesThePackageInactiveAndStoresNothing() throws Exception {
-        NavigationBaseActivity main = launch();
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         confirmPackage(main, "Deluxe Wash").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        settle();
+        Backend.settle();
 
         assertNull(RTSharedPreferenceHelper.getCarWashSubscription());
         assertEquals(new ArrayList<String>(), activeIds(main.carWashSubscriptionData));
         main.onBackPressed();
         main.onBackPressed();
-        settle();
+        Backend.settle();
         Fragment carWash = main.getSupportFragmentManager().findFragmentById(R.id.primary_container);
         assertEquals(View.VISIBLE, carWash.requireView().findViewById(R.id.tv_inactive).getVisibility());
-    }
-
-    private static NavigationBaseActivity launch() throws Exception {
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN)).setup();
-        Backend.waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
-        NavigationBaseActivity main = Robolectric.buildActivity(NavigationBaseActivity.class,
-                shadowOf(splash.get()).getNextStartedActivity()).setup().get();
-        settle();
-        return main;
     }
 
     /**
@@ -125,14 +111,14 @@ public class CarWashTest {
         Fragment carWash = carWash(main);
         assertEquals(View.VISIBLE, carWash.requireView().findViewById(R.id.tv_inactive).getVisibility());
         carWash.requireView().findViewById(R.id.managePlan).performClick();
-        settle();
+        Backend.settle();
         Fragment packages = main.getSupportFragmentManager().findFragmentById(R.id.secondary_container);
         RecyclerView list = packages.requireView().findViewById(R.id.recycler_view);
         clickText(list, name);
         Fragment review = main.getSupportFragmentManager().findFragmentById(R.id.secondary_container);
         assertTrue(review instanceof ReviewSubscriptionFragment);
         review.requireView().findViewById(R.id.purchase).performClick();
-        settle();
+        Backend.settle();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         return alert;
@@ -162,14 +148,10 @@ public class CarWashTest {
             TextView label = child instanceof TextView ? (TextView) child : child.findViewById(R.id.header);
             if (label != null && text.contentEquals(label.getText())) {
                 child.performClick();
-                settle();
+                Backend.settle();
                 return;
             }
         }
         throw new AssertionError("nothing shows " + text);
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

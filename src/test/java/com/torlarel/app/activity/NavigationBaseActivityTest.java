@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,13 +33,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -75,7 +71,7 @@ public class NavigationBaseActivityTest {
 
     @Test
     public void menuOfStoredFeaturesOpensRewardWithTheMembersCard() throws Exception {
-        NavigationBaseActivity main = launch(new Intent(Intent.ACTION_MAIN));
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
 
         assertEquals("Welcome to Elm Street!", ((TextView) main.findViewById(R.id.store_name)).getText().toString());
         List<String> titles = new ArrayList<>();
@@ -93,13 +89,13 @@ public class NavigationBaseActivityTest {
 
     @Test
     public void logoutOnAPrimaryOrSecondaryRewardScreenLandsOnTheEmptyRewardScreen() throws Exception {
-        NavigationBaseActivity main = launch(new Intent(Intent.ACTION_MAIN));
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         click(openReward(main), R.id.tv_logout);
         assertEmptyCard(top(main, R.id.primary_container));
 
-        main = launch(new Intent(Intent.ACTION_MAIN));
+        main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         main.goToFeature(new Feature("f1", "reward", "view", 1, "Rewards"), RTEnums.SCREEN_TYPE.SECONDARY);
-        settle();
+        Backend.settle();
         click(top(main, R.id.secondary_container), R.id.tv_logout);
         assertEmptyCard(top(main, R.id.secondary_container));
         assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
@@ -107,12 +103,12 @@ public class NavigationBaseActivityTest {
 
     @Test
     public void manageOpensTheManageCardScreenUnderTheStoredTitleWithOrWithoutARoute() throws Exception {
-        NavigationBaseActivity main = launch(new Intent(Intent.ACTION_MAIN));
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         click(openReward(main), R.id.btn_manage);
         assertManageScreen(main);
 
         Backend.overrides.put("/api/loyalty/card", Backend.json(200, CARD_WITH_ROUTE));
-        main = launch(new Intent(Intent.ACTION_MAIN));
+        main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         Fragment reward = openReward(main);
         assertEquals("7001000099990000", text(reward, R.id.value));
         click(reward, R.id.btn_manage);
@@ -121,7 +117,7 @@ public class NavigationBaseActivityTest {
 
     @Test
     public void offerOpensItsPage() throws Exception {
-        NavigationBaseActivity main = launch(new Intent(Intent.ACTION_MAIN));
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         click(openReward(main), R.id.offer_container);
 
         Fragment page = top(main, R.id.primary_container);
@@ -132,14 +128,14 @@ public class NavigationBaseActivityTest {
 
     @Test
     public void statsOpenTheServersRewardLevelsOrOneEmptyRowOnAnHttpError() throws Exception {
-        NavigationBaseActivity main = launch(new Intent(Intent.ACTION_MAIN));
+        NavigationBaseActivity main = Backend.launchMain(new Intent(Intent.ACTION_MAIN));
         Fragment reward = openReward(main);
         click(reward, R.id.statsContainer);
         assertEquals("Reward Levels", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(Arrays.asList("Bronze", "Silver", "Gold", "Platinum"), rows(main, R.id.subject));
 
         main.onBackPressed();
-        settle();
+        Backend.settle();
         Backend.overrides.put("/api/loyalty/levels", Backend.json(500, "{\"responseStatus\": \"Server error\"}"));
         click(reward, R.id.statsContainer);
         assertEquals(Arrays.asList(main.getString(R.string.empty_header)), rows(main, R.id.tv_empty_header));
@@ -149,7 +145,7 @@ public class NavigationBaseActivityTest {
     public void launchUriOpensItsRouteAndAForwardedMessageShowsInAnAlert() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN, Uri.parse("torlarel://open/reward"));
         intent.putExtra("gcm_message_content", "Fuel is 10c off today");
-        NavigationBaseActivity main = launch(intent);
+        NavigationBaseActivity main = Backend.launchMain(intent);
 
         Fragment reward = top(main, R.id.primary_container);
         assertTrue(reward instanceof LoyaltyContainerFragment);
@@ -159,15 +155,6 @@ public class NavigationBaseActivityTest {
         assertEquals("Fuel is 10c off today", shadowOf(alert).getMessage().toString());
     }
 
-    private static NavigationBaseActivity launch(Intent intent) throws Exception {
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent).setup();
-        Backend.waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
-        NavigationBaseActivity main = Robolectric.buildActivity(NavigationBaseActivity.class,
-                shadowOf(splash.get()).getNextStartedActivity()).setup().get();
-        settle();
-        return main;
-    }
-
     private static Fragment openReward(NavigationBaseActivity main) {
         ViewGroup menu = main.findViewById(R.id.menu);
         for (int i = 0; i < menu.getChildCount(); i++) {
@@ -175,7 +162,7 @@ public class NavigationBaseActivityTest {
                 menu.getChildAt(i).performClick();
             }
         }
-        settle();
+        Backend.settle();
         Fragment reward = top(main, R.id.primary_container);
         assertTrue(reward instanceof LoyaltyContainerFragment);
         return reward;
@@ -222,10 +209,6 @@ public class NavigationBaseActivityTest {
 
     private static void click(Fragment fragment, int id) {
         fragment.requireView().findViewById(id).performClick();
-        settle();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Backend.settle();
     }
 }
