@@ -82,21 +82,23 @@ public class RTSharedPreferenceHelper {
      * A returning user's login from the authenticate call.
      */
     public static void saveLogin(Authentication.AuthenticationData data) {
-        put("LOGIN", data);
-        prefs().edit().putBoolean("NEW_USER", false).putBoolean("FIRST_LAUNCH", false).apply();
+        saveLogin(data, false);
     }
 
     /**
      * A returning user's login taken from the check itself.
      */
     public static void saveNewLogin(CheckAuthentication.CheckAuthenticationData data) {
-        put("LOGIN", data);
-        prefs().edit().putBoolean("NEW_USER", false).putBoolean("FIRST_LAUNCH", false).apply();
+        saveLogin(data, false);
     }
 
     public static void saveNewUser(CheckAuthentication.CheckAuthenticationData data) {
+        saveLogin(data, true);
+    }
+
+    private static void saveLogin(Object data, boolean newUser) {
         put("LOGIN", data);
-        prefs().edit().putBoolean("NEW_USER", true).putBoolean("FIRST_LAUNCH", false).apply();
+        prefs().edit().putBoolean("NEW_USER", newUser).putBoolean("FIRST_LAUNCH", false).apply();
     }
 
     public static void saveFirstLaunch() {
