@@ -148,6 +148,13 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The location client holds this screen as its listener until it is disconnected.
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
+
     protected void showNetworkError(){
         // No alert is shown once the activity state has been saved, for example when the response
         // arrives while the app is in the background.
@@ -210,7 +217,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
                         @Override
                         public void onFailure(Call<LoyaltyUserCardData> call, Throwable t) {
-
+                            gotoMainActivity();
                         }
                     });
                 } else {
@@ -220,6 +227,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
             @Override
             public void onFailure(Call<HeaderBaseData> call, Throwable t) {
+                showNetworkError();
             }
         });
     }
@@ -277,6 +285,10 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
         RTService.get().checkVersion(deviceId, osName, platformID, versionName).enqueue(new Callback<AppVersion>() {
             @Override
             public void onResponse(Call<AppVersion> call, Response<AppVersion> response) {
+                if(!response.isSuccessful()){
+                    showNetworkError();
+                    return;
+                }
                 AppVersion appVersion = response.body();
                 // Everything from this response is persisted before the permission and auth steps
                 // run. checkAuth reads AppConfig.appLoginType from preferences.
@@ -427,6 +439,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
                             @Override
                             public void onFailure(Call<Authentication> call, Throwable t) {
+                                showNetworkError();
                             }
                         });
                     }else{
@@ -473,7 +486,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                showNetworkError();
             }
         });
     }
@@ -503,9 +516,9 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
         });
 
         result.addOnFailureListener(this, e -> {
-            // Only the resolution-required failure is acted on, and it is matched by its message
-            // text before the cast. Any other settings failure does nothing further here.
-            if(e.getLocalizedMessage().equalsIgnoreCase("6: RESOLUTION_REQUIRED")){
+            // A resolvable failure opens the settings screen, whose result resumes the chain. Any
+            // other settings failure goes on to the version check without it.
+            if(e instanceof ResolvableApiException){
                 ResolvableApiException resolvablesException = (ResolvableApiException) e;
                 try{
                     // Request code 1000 must match the case in onActivityResult, which resumes the
@@ -513,7 +526,10 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     resolvablesException.startResolutionForResult(this, 1000);
                 } catch (IntentSender.SendIntentException e1) {
                     e1.printStackTrace();
+                    checkAndUpgrade();
                 }
+            }else{
+                checkAndUpgrade();
             }
         });
     }

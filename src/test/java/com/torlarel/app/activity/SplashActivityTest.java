@@ -11,12 +11,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -143,6 +145,10 @@ public class SplashActivityTest {
         assertNull(RTConstants.LOYALTY_USER_CARD_DATA);
         assertFalse(prefs().getBoolean("LOYALTY_LOGGED_IN", true));
 
+        Backend.overrides.put("/api/loyalty/card", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
+        awaitMainScreen(launch("device-returning"));
+        assertNull(RTConstants.LOYALTY_USER_CARD_DATA);
+
         Backend.stop();
         Backend.start("\"loyaltyType\": \"points\"", "\"loyaltyType\": \"\"");
         awaitMainScreen(launch("device-returning"));
@@ -163,15 +169,17 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void versionCheckFailureAnd501Or504OnSignInOfferTryAgainFromTheVersionCheck() throws Exception {
+    public void networkFailuresAVersionCheckErrorAnd501Or504OnSignInOfferTryAgainFromTheVersionCheck() throws Exception {
         Backend.start();
-        String[] paths = {"/api/version", "/api/auth/check", "/api/auth/check"};
-        MockResponse[] failures = {new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST),
+        String[] paths = {"/api/version", "/api/version", "/api/auth/check", "/api/auth/check",
+                "/api/auth/authenticate", "/api/enter", "/api/header"};
+        MockResponse dropped = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+        MockResponse[] failures = {dropped, Backend.json(503, "{\"responseStatus\":\"Down for maintenance\"}"),
                 Backend.json(501, "{\"responseStatus\":\"Not Implemented\"}"),
-                Backend.json(504, "{\"responseStatus\":\"Gateway Timeout\"}")};
+                Backend.json(504, "{\"responseStatus\":\"Gateway Timeout\"}"), dropped, dropped, dropped};
         for (int i = 0; i < paths.length; i++) {
             Backend.overrides.put(paths[i], failures[i]);
-            SplashActivity splash = launch(null);
+            SplashActivity splash = launch("device-returning");
             AlertDialog alert = awaitAlert();
             assertEquals("We hit a snag!", shadowOf(alert).getTitle().toString());
             assertNull(shadowOf(splash).getNextStartedActivity());
@@ -197,6 +205,16 @@ public class SplashActivityTest {
 
         shadowOf(splash).receiveResult(settings, Activity.RESULT_OK, null);
         awaitMainScreen(splash);
+        assertEquals("/api/version", Backend.calls.get(0));
+    }
+
+    @Test
+    public void locationSettingsThatCannotBeChangedGoOnToTheVersionCheck() throws Exception {
+        Backend.start();
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).removeProvider(LocationManager.GPS_PROVIDER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        awaitMainScreen(Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
         assertEquals("/api/version", Backend.calls.get(0));
     }
 
