@@ -16,30 +16,40 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.microsoft.appcenter.analytics.Analytics;
 import com.torlarel.app.R;
+import com.torlarel.app.adapters.LoyaltyTierAdapter;
 import com.torlarel.app.databinding.ItemStoreAddressBinding;
 import com.torlarel.app.databinding.RtToolbarBinding;
 import com.torlarel.app.fragment.CarWashFragment;
 import com.torlarel.app.fragment.LoyaltyContainerFragment;
 import com.torlarel.app.fragment.ManageCardFragment;
+import com.torlarel.app.fragment.RefreshLoadingListFragment;
 import com.torlarel.app.fragment.WebViewFragment;
 import com.torlarel.app.model.Feature;
 import com.torlarel.app.model.HeaderBaseData;
+import com.torlarel.app.model.LevelListResponse;
+import com.torlarel.app.model.LoyaltyUserCard;
 import com.torlarel.app.model.SubscriptionData;
 import com.torlarel.app.rest.RTService;
 import com.torlarel.app.util.RTAlertDialog;
 import com.torlarel.app.util.RTConstants;
 import com.torlarel.app.util.RTEnums;
+import com.torlarel.app.util.RTSharedPreferenceHelper;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The main screen: the header data and a menu of the stored features. Primary screens replace
  * each other in the primary container; secondary screens are pushed over them. Every screen goes
- * on the back stack under its tag. Anonymous classes here would take the names of the
- * NavigationBaseActivity$20 and $28 files, so listeners are lambdas.
+ * on the back stack under its tag.
  */
 public class NavigationBaseActivity extends AppCompatActivity {
 
@@ -127,7 +137,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
         if ("page".equals(feature.getRouteType())) {
             fragment = WebViewFragment.newInstance(RTService.baseUrl() + "pages/" + route, feature.getTitle());
         } else if ("reward".equals(route)) {
-            fragment = LoyaltyContainerFragment.newInstance(type, new NavigationBaseActivity$28(this));
+            fragment = LoyaltyContainerFragment.newInstance(type, new LoyaltyCardListener());
         } else if ("carwash".equals(route)) {
             fragment = new CarWashFragment();
             tag = CAR_WASH_TAG;
@@ -148,7 +158,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
      */
     public void gotoScreen(RTEnums.FeatureItemType type) {
         if (type == RTEnums.FeatureItemType.POINT_REWARD) {
-            show(LoyaltyContainerFragment.newInstance(RTEnums.SCREEN_TYPE.PRIMARY, new NavigationBaseActivity$28(this)),
+            show(LoyaltyContainerFragment.newInstance(RTEnums.SCREEN_TYPE.PRIMARY, new LoyaltyCardListener()),
                     "reward", R.id.primary_container, null, RTConstants.REWARD_TITLE);
         } else if (type == RTEnums.FeatureItemType.CAR_WASH) {
             show(new CarWashFragment(), CAR_WASH_TAG, R.id.primary_container, null, RTConstants.CAR_WASH_TITLE);
@@ -175,7 +185,36 @@ public class NavigationBaseActivity extends AppCompatActivity {
      */
     public void confirmCarWashPackage(String packageId) {
         RTAlertDialog.showConfirmDialog("Confirm Purchase", "Subscribe to this car wash package?", this,
-                new NavigationBaseActivity$20(this, packageId));
+                new RTAlertDialog.AlertListener() {
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onOK() {
+                        FragmentManager fm = getSupportFragmentManager();
+                        // Index of the top back-stack entry. Pops are counted locally, so the loop does not wait
+                        // on the asynchronous popBackStack.
+                        int curBackStackCount = fm.getBackStackEntryCount() - 1;
+                        // Stops at the carwash entry or at index 0, so the bottom entry is never popped.
+                        while (curBackStackCount > 0 && !fm.getBackStackEntryAt(curBackStackCount).getName().equalsIgnoreCase("carwash_fragment")) {
+                            fm.popBackStack();
+                            curBackStackCount--;
+                        }
+                        Iterator<SubscriptionData.Data.Packages> it = carWashSubscriptionData.data.packages.iterator();
+                        while (it.hasNext()) {
+                            SubscriptionData.Data.Packages thisPackage = it.next();
+                            // Only the first matching package is activated, saved and shown. With no match,
+                            // nothing is saved and the screen stays.
+                            if (thisPackage.getId().equalsIgnoreCase(packageId)) {
+                                thisPackage.setActive(true);
+                                RTSharedPreferenceHelper.setCarWashSubscription(carWashSubscriptionData);
+                                gotoScreen(RTEnums.FeatureItemType.CAR_WASH);
+                                return;
+                            }
+                        }
+                    }
+                });
     }
 
     /**
@@ -246,5 +285,70 @@ public class NavigationBaseActivity extends AppCompatActivity {
         toolbar.toolbarTitle.setText(title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(back);
+    }
+
+    /**
+     * What the loyalty card screen calls for logout, manage card, the levels and an offer.
+     */
+    private class LoyaltyCardListener implements LoyaltyContainerFragment.MangeCardClickListener {
+
+        @Override
+        public void onLogout(RTEnums.SCREEN_TYPE type) {
+            if (type == RTEnums.SCREEN_TYPE.PRIMARY) {
+                gotoScreen(RTEnums.FeatureItemType.POINT_REWARD);
+                return;
+            }
+            // On a secondary screen the current page is dismissed first, so the reward view replaces
+            // it instead of stacking on it.
+            onBackPressed();
+            goToFeature(new Feature("", "reward", "view", -1, RTConstants.REWARD_TITLE), RTEnums.SCREEN_TYPE.SECONDARY);
+        }
+
+        @Override
+        public void onClick(LoyaltyUserCard.Config config) {
+            Analytics.trackEvent("user_loyalty_cart");
+            // A null or empty route falls back to the manage-card view. Either way the title comes
+            // from the stored loyalty config.
+            if (config.getRoute() == null || config.getRoute().isEmpty()) {
+                goToFeature(new Feature("", "loyalty_manage", "view", -1, RTSharedPreferenceHelper.getLoyaltyConfig().getManageTitle()), RTEnums.SCREEN_TYPE.SECONDARY);
+            } else {
+                goToFeature(new Feature("", config.getRoute(), config.getRouteType(), -1, RTSharedPreferenceHelper.getLoyaltyConfig().getManageTitle()), RTEnums.SCREEN_TYPE.SECONDARY);
+            }
+        }
+
+        @Override
+        public void onLevelItemClick() {
+            // The lambda sends a new levels request each time the adapter asks through its callback.
+            final LoyaltyTierAdapter adapter = new LoyaltyTierAdapter(NavigationBaseActivity.this, "",
+                    callback -> RTService.get().loyaltyLevels().enqueue(new Callback<LevelListResponse>() {
+                        @Override
+                        public void onResponse(Call<LevelListResponse> call, Response<LevelListResponse> response) {
+                            // Any non-success HTTP response reports null, so the adapter has a single empty-result
+                            // path.
+                            if (response.isSuccessful()) {
+                                callback.onResponse(response.body().getLevelData().getLevels());
+                            } else {
+                                callback.onResponse(null);
+                            }
+                        }
+
+                        /**
+                         * A transport failure gives the same null result as an HTTP error.
+                         */
+                        @Override
+                        public void onFailure(Call<LevelListResponse> call, Throwable t) {
+                            callback.onResponse(null);
+                        }
+                    }));
+
+            RefreshLoadingListFragment fragment = RefreshLoadingListFragment.newInstance(adapter, null, getDefaultToolbarHandler(), RTEnums.ToolbarType.Pushed, "Reward Levels");
+            replaceSecondaryFrag(fragment, "LoyaltyTierFragment", PageTransitionType.SlideIn);
+        }
+
+        @Override
+        public void onOfferClick(int id) {
+            // The offer id becomes the route with type "page". This overload passes no screen type.
+            goToFeature(new Feature("", String.valueOf(id), "page", -1, ""));
+        }
     }
 }
