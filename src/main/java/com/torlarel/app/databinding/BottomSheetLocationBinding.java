@@ -76,31 +76,31 @@ public final class BottomSheetLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dismiss;
-      Button dismiss = rootView.findViewById(R.id.dismiss);
+      Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
       id = R.id.enable;
-      Button enable = rootView.findViewById(R.id.enable);
+      Button enable = rootView.findViewById(id);
       if (enable == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = rootView.findViewById(R.id.textView11);
+      TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = rootView.findViewById(R.id.textView12);
+      TextView textView12 = rootView.findViewById(id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = rootView.findViewById(R.id.view);
+      View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class BottomSheetNetworkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_try;
-      Button btnTry = rootView.findViewById(R.id.btn_try);
+      Button btnTry = rootView.findViewById(id);
       if (btnTry == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = rootView.findViewById(R.id.textView11);
+      TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = rootView.findViewById(R.id.textView12);
+      TextView textView12 = rootView.findViewById(id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = rootView.findViewById(R.id.view);
+      View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }

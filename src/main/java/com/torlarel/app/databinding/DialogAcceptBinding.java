@@ -67,19 +67,19 @@ public final class DialogAcceptBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      Button cancel = rootView.findViewById(R.id.cancel);
+      Button cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.done1;
-      Button done1 = rootView.findViewById(R.id.done1);
+      Button done1 = rootView.findViewById(id);
       if (done1 == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = rootView.findViewById(R.id.message);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class DialogAddCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_card;
-      Button btnAddCard = rootView.findViewById(R.id.btn_add_card);
+      Button btnAddCard = rootView.findViewById(id);
       if (btnAddCard == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class DialogAddCardBinding implements ViewBinding {
       id = R.id.edit_password;
       // If the view under this ID is not a TextInputEditText, the assignment throws
       // ClassCastException. A wrong type is not reported as a missing view.
-      TextInputEditText editPassword = rootView.findViewById(R.id.edit_password);
+      TextInputEditText editPassword = rootView.findViewById(id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_username;
-      TextInputEditText edtUsername = rootView.findViewById(R.id.edt_username);
+      TextInputEditText edtUsername = rootView.findViewById(id);
       if (edtUsername == null) {
         break missingId;
       }
 
       id = R.id.error_text;
-      TextView errorText = rootView.findViewById(R.id.error_text);
+      TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }

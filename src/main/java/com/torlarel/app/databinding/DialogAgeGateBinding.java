@@ -114,61 +114,61 @@ public final class DialogAgeGateBinding implements ViewBinding {
     // names the first by name.
     missingId: {
       id = R.id.body;
-      TextView body = rootView.findViewById(R.id.body);
+      TextView body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
+      Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = rootView.findViewById(R.id.cardView4);
+      CardView cardView4 = rootView.findViewById(id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.day;
-      AutoCompleteTextView day = rootView.findViewById(R.id.day);
+      AutoCompleteTextView day = rootView.findViewById(id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.dismiss;
-      Button dismiss = rootView.findViewById(R.id.dismiss);
+      Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = rootView.findViewById(R.id.header);
+      TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.header_img;
-      ImageView headerImg = rootView.findViewById(R.id.header_img);
+      ImageView headerImg = rootView.findViewById(id);
       if (headerImg == null) {
         break missingId;
       }
 
       id = R.id.layout_dob;
-      LinearLayout layoutDob = rootView.findViewById(R.id.layout_dob);
+      LinearLayout layoutDob = rootView.findViewById(id);
       if (layoutDob == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.month;
-      AutoCompleteTextView month = rootView.findViewById(R.id.month);
+      AutoCompleteTextView month = rootView.findViewById(id);
       if (month == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class DialogAgeGateBinding implements ViewBinding {
       id = R.id.rl_login_root;
       // In this layout rl_login_root must be a RelativeLayout. dialog_confirm_redeem types the
       // same ID as a LinearLayout, so each layout keeps its own view class.
-      RelativeLayout rlLoginRoot = rootView.findViewById(R.id.rl_login_root);
+      RelativeLayout rlLoginRoot = rootView.findViewById(id);
       if (rlLoginRoot == null) {
         break missingId;
       }
 
       id = R.id.year;
-      AutoCompleteTextView year = rootView.findViewById(R.id.year);
+      AutoCompleteTextView year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
       }

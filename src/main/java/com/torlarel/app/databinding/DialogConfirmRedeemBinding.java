@@ -99,31 +99,31 @@ public final class DialogConfirmRedeemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_redeem;
-      Button btnRedeem = rootView.findViewById(R.id.btn_redeem);
+      Button btnRedeem = rootView.findViewById(id);
       if (btnRedeem == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = rootView.findViewById(R.id.cardView4);
+      CardView cardView4 = rootView.findViewById(id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.dismiss;
-      Button dismiss = rootView.findViewById(R.id.dismiss);
+      Button dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
       id = R.id.icon_confirm;
-      ImageView iconConfirm = rootView.findViewById(R.id.icon_confirm);
+      ImageView iconConfirm = rootView.findViewById(id);
       if (iconConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_buttons;
-      LinearLayout llButtons = rootView.findViewById(R.id.ll_buttons);
+      LinearLayout llButtons = rootView.findViewById(id);
       if (llButtons == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class DialogConfirmRedeemBinding implements ViewBinding {
       id = R.id.rl_login_root;
       // Here rl_login_root must be a LinearLayout, although dialog_age_gate types the same ID as a
       // RelativeLayout.
-      LinearLayout rlLoginRoot = rootView.findViewById(R.id.rl_login_root);
+      LinearLayout rlLoginRoot = rootView.findViewById(id);
       if (rlLoginRoot == null) {
         break missingId;
       }
 
       id = R.id.store_address_container;
-      View storeAddressContainer = rootView.findViewById(R.id.store_address_container);
+      View storeAddressContainer = rootView.findViewById(id);
       if (storeAddressContainer == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class DialogConfirmRedeemBinding implements ViewBinding {
       ItemStoreAddressBinding binding_storeAddressContainer = ItemStoreAddressBinding.bind(storeAddressContainer);
 
       id = R.id.tv;
-      TextView tv = rootView.findViewById(R.id.tv);
+      TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_instr;
-      TextView tvInstr = rootView.findViewById(R.id.tv_instr);
+      TextView tvInstr = rootView.findViewById(id);
       if (tvInstr == null) {
         break missingId;
       }

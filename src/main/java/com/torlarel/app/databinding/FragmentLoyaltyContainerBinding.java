@@ -94,13 +94,13 @@ public final class FragmentLoyaltyContainerBinding implements ViewBinding {
     // exactly that view.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) rootView.findViewById(id);
+      FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class FragmentLoyaltyContainerBinding implements ViewBinding {
       ItemRewardStatisticsBinding binding_stats = ItemRewardStatisticsBinding.bind(stats);
 
       id = R.id.statsContainer;
-      LinearLayout statsContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout statsContainer = rootView.findViewById(id);
       if (statsContainer == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tabs_container;
-      FrameLayout tabsContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout tabsContainer = rootView.findViewById(id);
       if (tabsContainer == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      LockableViewPager viewPager = (LockableViewPager) rootView.findViewById(id);
+      LockableViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

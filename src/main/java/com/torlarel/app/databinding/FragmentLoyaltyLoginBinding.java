@@ -100,56 +100,56 @@ public final class FragmentLoyaltyLoginBinding implements ViewBinding {
     // checked, so only one ID is reported even if several are absent.
     missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) rootView.findViewById(id);
+      Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.edit_password;
-      TextInputEditText editPassword = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText editPassword = rootView.findViewById(id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_username;
-      TextInputEditText edtUsername = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText edtUsername = rootView.findViewById(id);
       if (edtUsername == null) {
         break missingId;
       }
 
       id = R.id.forgot_pass;
-      TextView forgotPass = (TextView) rootView.findViewById(id);
+      TextView forgotPass = rootView.findViewById(id);
       if (forgotPass == null) {
         break missingId;
       }
 
       id = R.id.login_body;
-      TextView loginBody = (TextView) rootView.findViewById(id);
+      TextView loginBody = rootView.findViewById(id);
       if (loginBody == null) {
         break missingId;
       }
 
       id = R.id.login_card_input;
-      TextInputLayout loginCardInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout loginCardInput = rootView.findViewById(id);
       if (loginCardInput == null) {
         break missingId;
       }
 
       id = R.id.login_pin_input;
-      TextInputLayout loginPinInput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout loginPinInput = rootView.findViewById(id);
       if (loginPinInput == null) {
         break missingId;
       }
 
       id = R.id.login_subject;
-      TextView loginSubject = (TextView) rootView.findViewById(id);
+      TextView loginSubject = rootView.findViewById(id);
       if (loginSubject == null) {
         break missingId;
       }
 
       // textView6 is as required as the named views; removing it from the layout makes bind throw.
       id = R.id.textView6;
-      TextView textView6 = (TextView) rootView.findViewById(id);
+      TextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class FragmentLoyaltyLoginContainerBinding implements ViewBinding {
     // it can never be the missing ID.
     missingId: {
       id = R.id.login_pager;
-      LockableViewPager loginPager = (LockableViewPager) rootView.findViewById(id);
+      LockableViewPager loginPager = rootView.findViewById(id);
       if (loginPager == null) {
         break missingId;
       }
 
       id = R.id.login_tabs;
-      TabLayout loginTabs = (TabLayout) rootView.findViewById(id);
+      TabLayout loginTabs = rootView.findViewById(id);
       if (loginTabs == null) {
         break missingId;
       }
 
       id = R.id.login_tabs_container;
-      FrameLayout loginTabsContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout loginTabsContainer = rootView.findViewById(id);
       if (loginTabsContainer == null) {
         break missingId;
       }
 
       id = R.id.loyalty_logo;
-      ImageView loyaltyLogo = (ImageView) rootView.findViewById(id);
+      ImageView loyaltyLogo = rootView.findViewById(id);
       if (loyaltyLogo == null) {
         break missingId;
       }

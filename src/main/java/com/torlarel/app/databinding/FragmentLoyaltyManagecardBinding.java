@@ -131,19 +131,19 @@ public final class FragmentLoyaltyManagecardBinding implements ViewBinding {
     // on a successful bind.
     missingId: {
       id = R.id.btn_add_card;
-      Button btnAddCard = (Button) rootView.findViewById(id);
+      Button btnAddCard = rootView.findViewById(id);
       if (btnAddCard == null) {
         break missingId;
       }
 
       id = R.id.btn_remove;
-      Button btnRemove = (Button) rootView.findViewById(id);
+      Button btnRemove = rootView.findViewById(id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.btn_resetpass;
-      Button btnResetpass = (Button) rootView.findViewById(id);
+      Button btnResetpass = rootView.findViewById(id);
       if (btnResetpass == null) {
         break missingId;
       }
@@ -151,75 +151,75 @@ public final class FragmentLoyaltyManagecardBinding implements ViewBinding {
       // cardsContainer is a camelCase ID among snake_case ones. The field name follows the ID
       // exactly as written in the layout.
       id = R.id.cardsContainer;
-      LinearLayout cardsContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout cardsContainer = rootView.findViewById(id);
       if (cardsContainer == null) {
         break missingId;
       }
 
       id = R.id.edit_pin;
-      TextInputEditText editPin = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText editPin = rootView.findViewById(id);
       if (editPin == null) {
         break missingId;
       }
 
       id = R.id.edt_cardnumber;
-      TextInputEditText edtCardnumber = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText edtCardnumber = rootView.findViewById(id);
       if (edtCardnumber == null) {
         break missingId;
       }
 
       id = R.id.error_text;
-      TextView errorText = (TextView) rootView.findViewById(id);
+      TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.manage_disable_body;
-      TextView manageDisableBody = (TextView) rootView.findViewById(id);
+      TextView manageDisableBody = rootView.findViewById(id);
       if (manageDisableBody == null) {
         break missingId;
       }
 
       id = R.id.manage_disable_subject;
-      TextView manageDisableSubject = (TextView) rootView.findViewById(id);
+      TextView manageDisableSubject = rootView.findViewById(id);
       if (manageDisableSubject == null) {
         break missingId;
       }
 
       id = R.id.manage_reset_title;
-      TextView manageResetTitle = (TextView) rootView.findViewById(id);
+      TextView manageResetTitle = rootView.findViewById(id);
       if (manageResetTitle == null) {
         break missingId;
       }
 
       id = R.id.pass_container;
-      TextInputLayout passContainer = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout passContainer = rootView.findViewById(id);
       if (passContainer == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      // The cast pins the view type. If recycler_view is not a RecyclerView, bind throws
+      // The assignment pins the view type. If recycler_view is not a RecyclerView, bind throws
       // ClassCastException rather than the missing-view error.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_subtitle;
-      TextView tvManageSubtitle = (TextView) rootView.findViewById(id);
+      TextView tvManageSubtitle = rootView.findViewById(id);
       if (tvManageSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_title;
-      TextView tvManageTitle = (TextView) rootView.findViewById(id);
+      TextView tvManageTitle = rootView.findViewById(id);
       if (tvManageTitle == null) {
         break missingId;
       }
 
       id = R.id.username_container;
-      TextInputLayout usernameContainer = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout usernameContainer = rootView.findViewById(id);
       if (usernameContainer == null) {
         break missingId;
       }

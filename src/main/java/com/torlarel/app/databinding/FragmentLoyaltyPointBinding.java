@@ -66,7 +66,7 @@ public final class FragmentLoyaltyPointBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.list_points;
-      ListView listPoints = (ListView) rootView.findViewById(id);
+      ListView listPoints = rootView.findViewById(id);
       if (listPoints == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class FragmentLoyaltyPointBinding implements ViewBinding {
       id = R.id.ptr_frame_point_list;
       // The cast requires ptr_frame_point_list to be an androidx SwipeRefreshLayout; any other
       // type throws ClassCastException.
-      SwipeRefreshLayout ptrFramePointList = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout ptrFramePointList = rootView.findViewById(id);
       if (ptrFramePointList == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      TextView tvPoint = (TextView) rootView.findViewById(id);
+      TextView tvPoint = rootView.findViewById(id);
       if (tvPoint == null) {
         break missingId;
       }

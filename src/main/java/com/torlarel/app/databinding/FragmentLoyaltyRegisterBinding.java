@@ -76,25 +76,25 @@ public final class FragmentLoyaltyRegisterBinding implements ViewBinding {
     // Stops at the first view that findViewById cannot find. id then still holds that view's ID.
     missingId: {
       id = R.id.btn_register;
-      Button btnRegister = (Button) rootView.findViewById(id);
+      Button btnRegister = rootView.findViewById(id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.btn_register2;
-      Button btnRegister2 = (Button) rootView.findViewById(id);
+      Button btnRegister2 = rootView.findViewById(id);
       if (btnRegister2 == null) {
         break missingId;
       }
 
       id = R.id.registration_body;
-      TextView registrationBody = (TextView) rootView.findViewById(id);
+      TextView registrationBody = rootView.findViewById(id);
       if (registrationBody == null) {
         break missingId;
       }
 
       id = R.id.registration_subject;
-      TextView registrationSubject = (TextView) rootView.findViewById(id);
+      TextView registrationSubject = rootView.findViewById(id);
       if (registrationSubject == null) {
         break missingId;
       }

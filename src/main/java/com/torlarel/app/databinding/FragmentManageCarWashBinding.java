@@ -79,32 +79,32 @@ public final class FragmentManageCarWashBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.receipts;
-      TextView receipts = (TextView) rootView.findViewById(id);
+      TextView receipts = rootView.findViewById(id);
       if (receipts == null) {
         break missingId;
       }
 
       // textView15 and textView16 are told apart only by their IDs; both are required.
       id = R.id.textView15;
-      TextView textView15 = (TextView) rootView.findViewById(id);
+      TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) rootView.findViewById(id);
+      TextView textView16 = rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.updatePayment;
-      TextView updatePayment = (TextView) rootView.findViewById(id);
+      TextView updatePayment = rootView.findViewById(id);
       if (updatePayment == null) {
         break missingId;
       }
 
       id = R.id.updateSubscription;
-      TextView updateSubscription = (TextView) rootView.findViewById(id);
+      TextView updateSubscription = rootView.findViewById(id);
       if (updateSubscription == null) {
         break missingId;
       }
