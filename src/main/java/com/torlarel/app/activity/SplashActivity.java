@@ -72,7 +72,6 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
         GoogleApiClient.OnConnectionFailedListener {
 
     private Dialog dialog;
-    private SplashActivity selfRef;
     /**
      * Extra key set to true on the intent that opens the main screen.
      */
@@ -118,8 +117,6 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                 progressBar.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(primary)));
             }
         }
-        selfRef = this;
-
         RTSharedPreferenceHelper.init();
         platformID = getResources().getInteger(R.integer.platform_id);
         Analytics.trackEvent("first_app_load");
@@ -388,7 +385,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     String.valueOf(1611034057),
                     "30.00",
                     Build.MODEL,
-                    String.valueOf(Build.VERSION.RELEASE),
+                    Build.VERSION.RELEASE,
                     OffsetDateTime.now(ZoneId.systemDefault()).getOffset().toString().replace(":", "")
             );
         }
@@ -399,7 +396,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     String.valueOf(1611034057),
                     "30.00",
                     Build.MODEL,
-                    String.valueOf(Build.VERSION.RELEASE),
+                    Build.VERSION.RELEASE,
                     OffsetDateTime.now(ZoneId.systemDefault()).getOffset().toString().replace(":", "")
 
             );
@@ -420,7 +417,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                                 String.valueOf(1611034057),
                                 "30.00",
                                 Build.MODEL,
-                                String.valueOf(Build.VERSION.RELEASE),
+                                Build.VERSION.RELEASE,
                                 platformID,
                                 OffsetDateTime.now(ZoneId.systemDefault()).getOffset().toString().replace(":", ""));
                         authenticationCall.enqueue(new Callback<Authentication>() {
@@ -480,7 +477,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                 if(response.isSuccessful()){
                     jumpToHomeActivity();
                 }else {
-                    RTAlertDialog.showErrorAlert(ErrorUtils.parseError(response).getResponseStatus(), selfRef);
+                    RTAlertDialog.showErrorAlert(ErrorUtils.parseError(response).getResponseStatus(), SplashActivity.this);
                 }
             }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torlarel.app.R;
 import com.torlarel.app.databinding.ItemLevelBinding;
 import com.torlarel.app.model.LevelListResponse;
 
@@ -29,6 +30,6 @@ public class LoyaltyTierAdapter extends RefreshLoadingListAdapter<LevelListRespo
         ItemLevelBinding binding = ((BindingHolder<ItemLevelBinding>) holder).binding;
         binding.subject.setText(level.getName());
         binding.tvDesc.setText(level.getDescription());
-        binding.level.setText(context.getString(com.torlarel.app.R.string.level_min_points, level.getMinPoints()));
+        binding.level.setText(context.getString(R.string.level_min_points, level.getMinPoints()));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.torlarel.app.databinding.ItemEmptyBinding;
 
@@ -89,7 +90,7 @@ public abstract class RefreshLoadingListAdapter<T> extends RecyclerView.Adapter<
     /**
      * A row that keeps its view binding.
      */
-    public static class BindingHolder<B extends androidx.viewbinding.ViewBinding> extends RecyclerView.ViewHolder {
+    public static class BindingHolder<B extends ViewBinding> extends RecyclerView.ViewHolder {
         public final B binding;
 
         public BindingHolder(B binding) {
