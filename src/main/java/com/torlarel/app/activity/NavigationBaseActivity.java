@@ -197,7 +197,7 @@ public class NavigationBaseActivity extends AppCompatActivity {
                         // on the asynchronous popBackStack.
                         int curBackStackCount = fm.getBackStackEntryCount() - 1;
                         // Stops at the carwash entry or at index 0, so the bottom entry is never popped.
-                        while (curBackStackCount > 0 && !fm.getBackStackEntryAt(curBackStackCount).getName().equalsIgnoreCase("carwash_fragment")) {
+                        while (curBackStackCount > 0 && !fm.getBackStackEntryAt(curBackStackCount).getName().equalsIgnoreCase(CAR_WASH_TAG)) {
                             fm.popBackStack();
                             curBackStackCount--;
                         }
